@@ -1,0 +1,21 @@
+package net.mcreator.purpurum;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementspurpurum.ModElement.Tag
+public class MCreatorM extends Elementspurpurum.ModElement {
+	public MCreatorM(Elementspurpurum instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	@SuppressWarnings("deprecation")
+	public void init(FMLInitializationEvent event) {
+		{
+			GameRegistry.addSmelting(new ItemStack(MCreatorMineraidepurpurum.block, (int) (1)),
+					new ItemStack(MCreatorLingotdePurpurum.block, (int) (1)), 1F);
+		}
+	}
+}
