@@ -14,8 +14,8 @@ public class MCreatorM extends Elementspurpurum.ModElement {
 	@SuppressWarnings("deprecation")
 	public void init(FMLInitializationEvent event) {
 		{
-			GameRegistry.addSmelting(new ItemStack(MCreatorMineraidepurpurum.block, (int) (1)),
-					new ItemStack(MCreatorLingotdePurpurum.block, (int) (1)), 1F);
+			GameRegistry.addSmelting(new ItemStack(MCreatorMineraidepurpurum.block, 1),
+					new ItemStack(MCreatorLingotdePurpurum.block, 1), 1F);
 		}
 	}
 }
